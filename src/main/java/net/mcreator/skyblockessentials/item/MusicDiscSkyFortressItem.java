@@ -1,7 +1,6 @@
 package net.mcreator.skyblockessentials.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -15,6 +14,6 @@ public class MusicDiscSkyFortressItem extends RecordItem {
 	public MusicDiscSkyFortressItem() {
 		// 0 is the comparator signal, and 5500 is the length in ticks (275 seconds at 20 ticks per
 		// second). The disc stacks to 1.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyblock_essentials:sky_fortress")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 5500);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyblock_essentials:sky_fortress")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 5500);
 	}
 }
